@@ -214,12 +214,12 @@ public class SkinModel {
 				"|iptc.IIM/Province/State"+
 				"\n"+
 				"City"+
-				"|xmp/photoshop:City"+
+				"|xmp.photoshop:City"+
 				"|iptc.IIM/City"+
 				"\n"+
 				"Sub-location"+
 				"|iptc"+
-				" IIM/Sub-Location"+
+				".IIM/Sub-Location"+
 				"\n"+
 				"# Camera\n"+
 				"originalDate"+

@@ -22,6 +22,8 @@ public class SkinModelTest {
 		assertEquals(Arrays.asList("photographer", "artist", "Artist", "Owner", "Copyright",
 				"iptc.By-line", "iptc.Copyright Notice"), Arrays.asList(photoData[1].split("\\|")));
 		assertEquals("resolution", photoData[photoData.length - 1]);
+		assertTrue(Arrays.asList(photoData).contains("City|xmp.photoshop:City|iptc.IIM/City"));
+		assertTrue(Arrays.asList(photoData).contains("Sub-location|iptc.IIM/Sub-Location"));
 
 		String[] shopOptions = model.shopOptions.split("\n", -1);
 		assertEquals(9, shopOptions.length);
