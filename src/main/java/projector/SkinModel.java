@@ -218,8 +218,7 @@ public class SkinModel {
 				"|iptc.IIM/City"+
 				"\n"+
 				"Sub-location"+
-				"|iptc"+
-				".IIM/Sub-Location"+
+				"|iptc.IIM/Sub-Location"+
 				"\n"+
 				"# Camera\n"+
 				"originalDate"+
